@@ -1,0 +1,25 @@
+package net.mcreator.pandasspaintings.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class JupinetDiscItem extends RecordItem {
+	public JupinetDiscItem() {
+		// 3320 ticks at 20 per second is 166 seconds. The sound resolves on demand from the
+		// jupinet_music registration. Comparator output is 0.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pandass_paintings:jupinet_music")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3320);
+	}
+
+	// Always drawn with the enchantment glint
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
