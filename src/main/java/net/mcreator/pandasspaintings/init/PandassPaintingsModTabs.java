@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -17,8 +16,8 @@ public class PandassPaintingsModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> PANDAS_UTILITIES = REGISTRY.register("pandas_utilities", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.pandass_paintings.pandas_utilities")).m_257737_(() -> new ItemStack(Blocks.f_50447_)).m_257501_((parameters, tabData) -> {
 		// The tab lists only these three items, in this order.
-		tabData.m_246326_((ItemLike) PandassPaintingsModItems.JUPINET_DISC.get());
-		tabData.m_246326_((ItemLike) PandassPaintingsModItems.SZERELEM_DISC.get());
-		tabData.m_246326_((ItemLike) PandassPaintingsModItems.HUPIKEK.get());
+		tabData.m_246326_(PandassPaintingsModItems.JUPINET_DISC.get());
+		tabData.m_246326_(PandassPaintingsModItems.SZERELEM_DISC.get());
+		tabData.m_246326_(PandassPaintingsModItems.HUPIKEK.get());
 	}).m_257652_());
 }

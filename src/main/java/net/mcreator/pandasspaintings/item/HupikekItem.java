@@ -1,7 +1,6 @@
 package net.mcreator.pandasspaintings.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class HupikekItem extends RecordItem {
 	public HupikekItem() {
 		// 5280 ticks at 20 per second is 264 seconds of jukebox playback. The location must match
 		// the hupikek_music registration. Comparator output is 0.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pandass_paintings:hupikek_music")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 5280);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pandass_paintings:hupikek_music")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 5280);
 	}
 
 	// Always drawn with the enchantment glint

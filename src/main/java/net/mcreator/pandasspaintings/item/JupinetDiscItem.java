@@ -1,7 +1,6 @@
 package net.mcreator.pandasspaintings.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class JupinetDiscItem extends RecordItem {
 	public JupinetDiscItem() {
 		// 3320 ticks at 20 per second is 166 seconds. The sound resolves on demand from the
 		// jupinet_music registration. Comparator output is 0.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pandass_paintings:jupinet_music")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3320);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pandass_paintings:jupinet_music")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3320);
 	}
 
 	// Always drawn with the enchantment glint

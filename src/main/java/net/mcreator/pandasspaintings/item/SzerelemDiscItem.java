@@ -1,7 +1,6 @@
 package net.mcreator.pandasspaintings.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class SzerelemDiscItem extends RecordItem {
 	public SzerelemDiscItem() {
 		// 5680 ticks at 20 per second is 284 seconds. The sound must stay registered as
 		// szerelem_music. Comparator output is 0.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pandass_paintings:szerelem_music")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5680);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pandass_paintings:szerelem_music")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5680);
 	}
 
 	// Always drawn with the enchantment glint
